@@ -1,0 +1,13 @@
+package com.welrevik.hack;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class InfoActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_info);
+    }
+}
