@@ -19,10 +19,9 @@ public class Shared {
         char[] cbuf = new char[PASS_BYTE_ARR.length];
 
         for(int i = 0; i < PASS_BYTE_ARR.length; ++i) {
-            byte c = PASS_BYTE_ARR[i];
             // The byte-to-char cast sign-extends, so every entry must stay within 0 to 127 to map
             // to the same ASCII character.
-            cbuf[i] = (char)c;
+            cbuf[i] = (char)PASS_BYTE_ARR[i];
         }
 
         String password = new String(cbuf);
@@ -41,15 +40,12 @@ public class Shared {
      */
     public static String getPassword(Context context) {
         String pKey = "pKey";
-        String defValue = "";
 
         // The file name and key must match those used in setPassword, or this returns the empty
         // default.
         SharedPreferences spref = context.getSharedPreferences("HackSharedPref", Context.MODE_PRIVATE);
 
-        String password = spref.getString(pKey, defValue);
-
-        return password;
+        return spref.getString(pKey, "");
     }
 
 }
